@@ -21,8 +21,8 @@ class PromotionsAdapter(
             // Identity is the id alone, so a promotion whose title or image changes keeps its row
             // instead of being removed and reinserted.
             override fun areItemsTheSame(a: Promotion, b: Promotion) = a.id == b.id
-            // Data-class equality compares all five fields, so any change, including description
-            // or bulletText, rebinds the row.
+            // Data-class equality compares all five fields, so any change, including shortDesc
+            // or fullDesc, rebinds the row.
             override fun areContentsTheSame(a: Promotion, b: Promotion) = a == b
         }
     }

@@ -9,6 +9,6 @@ data class Promotion(
     val id: Int,
     val title: String,
     val imageRes: Int,
-    val description: String,
-    val bulletText: String
+    val shortDesc: String,
+    val fullDesc: String
 ) : Serializable
