@@ -21,6 +21,13 @@ open class LayoutBinding(private val rootView: View) : ViewBinding {
     override fun getRoot(): View = rootView
 }
 
+/**
+ * Inflates [layout]; its root is added to [parent] when [attachToParent], and is the result either
+ * way.
+ */
+fun LayoutInflater.inflateLayout(layout: Int, parent: ViewGroup?, attachToParent: Boolean): View =
+    inflate(layout, parent, false).also { if (attachToParent) parent?.addView(it) }
+
 class FragmentHomeBinding(root: View) : LayoutBinding(root) {
     val vpSlider: ViewPager2 = root.findViewById(R.id.vpSlider)
     val vpTitle: TextView = root.findViewById(R.id.vpTitle)
@@ -44,7 +51,7 @@ class ItemSliderBinding(root: View) : LayoutBinding(root) {
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            ItemSliderBinding(inflater.inflate(R.layout.item_slider, parent, attachToParent))
+            ItemSliderBinding(inflater.inflateLayout(R.layout.item_slider, parent, attachToParent))
     }
 }
 
@@ -63,7 +70,9 @@ class ItemCategoryBinding(root: View) : LayoutBinding(root) {
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            ItemCategoryBinding(inflater.inflate(R.layout.item_category, parent, attachToParent))
+            ItemCategoryBinding(
+                inflater.inflateLayout(R.layout.item_category, parent, attachToParent)
+            )
     }
 }
 
@@ -82,7 +91,9 @@ class ItemExerciseBinding(root: View) : LayoutBinding(root) {
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            ItemExerciseBinding(inflater.inflate(R.layout.item_exercise, parent, attachToParent))
+            ItemExerciseBinding(
+                inflater.inflateLayout(R.layout.item_exercise, parent, attachToParent)
+            )
     }
 }
 
@@ -112,7 +123,9 @@ class ItemPromotionBinding(root: View) : LayoutBinding(root) {
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            ItemPromotionBinding(inflater.inflate(R.layout.item_promotion, parent, attachToParent))
+            ItemPromotionBinding(
+                inflater.inflateLayout(R.layout.item_promotion, parent, attachToParent)
+            )
     }
 }
 
@@ -135,7 +148,9 @@ class FragmentBookStationBinding(root: View) : LayoutBinding(root) {
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            FragmentBookStationBinding(inflater.inflate(R.layout.fragment_book_station, parent, attachToParent))
+            FragmentBookStationBinding(
+                inflater.inflateLayout(R.layout.fragment_book_station, parent, attachToParent)
+            )
     }
 }
 
@@ -160,7 +175,9 @@ class FragmentPersonalTrainingBinding(root: View) : LayoutBinding(root) {
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            FragmentPersonalTrainingBinding(inflater.inflate(R.layout.fragment_personal_training, parent, attachToParent))
+            FragmentPersonalTrainingBinding(
+                inflater.inflateLayout(R.layout.fragment_personal_training, parent, attachToParent)
+            )
     }
 }
 
@@ -176,7 +193,9 @@ class FragmentUseMembershipBinding(root: View) : LayoutBinding(root) {
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            FragmentUseMembershipBinding(inflater.inflate(R.layout.fragment_use_membership, parent, attachToParent))
+            FragmentUseMembershipBinding(
+                inflater.inflateLayout(R.layout.fragment_use_membership, parent, attachToParent)
+            )
     }
 }
 
@@ -197,6 +216,8 @@ class FragmentSettingsBinding(root: View) : LayoutBinding(root) {
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            FragmentSettingsBinding(inflater.inflate(R.layout.fragment_settings, parent, attachToParent))
+            FragmentSettingsBinding(
+                inflater.inflateLayout(R.layout.fragment_settings, parent, attachToParent)
+            )
     }
 }
