@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,8 +59,10 @@ class BookingTest {
     fun personalTrainingMarksEveryBadField() {
         val activity = openForm(R.id.itemPersonal)
         activity.tap(R.id.btnConfirm)
-        val fields = listOf(R.id.etFirstName, R.id.etLastName, R.id.etPhone, R.id.etDate, R.id.tvSelectTime, R.id.tvChoose)
+        val fields = listOf(R.id.etFirstName, R.id.etLastName, R.id.etPhone, R.id.etDate, R.id.tvChoose)
         fields.forEach { assertNotNull(activity.findViewById<TextView>(it).error) }
+        // The first time slot is shown selected, so it counts as chosen.
+        assertNull(activity.findViewById<TextView>(R.id.tvSelectTime).error)
         assertEquals("Enter phone number", activity.findViewById<TextView>(R.id.etPhone).error.toString())
         assertEquals(R.id.personalTrainingFragment, activity.nav.currentDestination!!.id)
 

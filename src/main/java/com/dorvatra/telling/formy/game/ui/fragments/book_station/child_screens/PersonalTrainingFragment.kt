@@ -31,8 +31,8 @@ class PersonalTrainingFragment : Fragment() {
     }
 
     /**
-     * These stay null until the user taps an item. validateInputs requires both before sendBooking
-     * dereferences them with !!.
+     * The time starts at the first slot and the trainer stays null until the user taps one; both are
+     * cleared with the view. validateInputs requires both before sendBooking dereferences them with !!.
      */
     private var selectedTimeView: TextView? = null
     private var selectedTrainerView: View? = null
@@ -73,6 +73,7 @@ class PersonalTrainingFragment : Fragment() {
         // the rest are dimmed.
         times.forEachIndexed { index, tv ->
             tv.alpha = if (index == 0) 1f else 0.5f
+            if (index == 0) selectedTimeView = tv
             setupGradient(tv)
 
             tv.setOnClickListener {
@@ -181,6 +182,8 @@ class PersonalTrainingFragment : Fragment() {
 
     override fun onDestroyView() {
         _b = null
+        selectedTimeView = null
+        selectedTrainerView = null
         super.onDestroyView()
     }
 }
