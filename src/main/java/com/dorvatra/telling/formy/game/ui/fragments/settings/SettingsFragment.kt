@@ -36,12 +36,12 @@ class SettingsFragment : Fragment() {
         "https://play.google.com/store/apps/details?id=$packageNameStr"
     }
 
-    override fun onCreateView(i: LayoutInflater, c: ViewGroup?, s: Bundle?): View {
-        _b = FragmentSettingsBinding.inflate(i, c, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _b = FragmentSettingsBinding.inflate(inflater, container, false)
         return b.root
     }
 
-    override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Back button
         b.ivBack.setOnClickListener { findNavController().popBackStack() }
 
