@@ -125,12 +125,11 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         // Measured on the current text, so it must run after the text is set; later text changes
         // keep the old width, and CLAMP repeats the end colour past it.
         val width = tv.paint.measureText(tv.text.toString())
-        val shader: Shader = LinearGradient(
+        tv.paint.shader = LinearGradient(
             0f, 0f, width, 0f,
             start, end,
             Shader.TileMode.CLAMP
         )
-        tv.paint.shader = shader
         tv.invalidate()
     }
 
