@@ -49,7 +49,7 @@ class SettingsFragment : Fragment() {
         b.btnShare.setOnClickListener {
             val send = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
-                putExtra(Intent.EXTRA_TEXT, "Check out MaxGym app: https://play.google.com/store/apps/details?id=$packageNameStr")
+                putExtra(Intent.EXTRA_TEXT, "Check out MaxGym app: $playStoreWebUri")
             }
             startActivity(Intent.createChooser(send, "Share App"))
         }
